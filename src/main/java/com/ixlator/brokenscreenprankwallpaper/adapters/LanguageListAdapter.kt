@@ -93,7 +93,7 @@ class LanguageListAdapter(
 
     interface OnClickListener {
 
-        fun onClick(model: LanguageListModel)
+        fun onClick(model: LanguageListModel?)
     }
 
 }
