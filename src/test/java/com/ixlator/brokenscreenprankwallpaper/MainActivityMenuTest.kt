@@ -1,6 +1,8 @@
 package com.ixlator.brokenscreenprankwallpaper
 
 import android.Manifest
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.app.WallpaperManager
@@ -8,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.ixlator.brokenscreenprankwallpaper.languages.LocaleHelper
+import com.ixlator.brokenscreenprankwallpaper.services.MyOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -67,9 +70,12 @@ class MainActivityMenuTest {
     }
 
     @Test
-    fun resetApplyClearsTheWallpaperAndTheCrossCloses() {
+    fun resetApplyStopsTheOverlayClearsTheWallpaperAndTheCrossCloses() {
         val wallpaperManager = WallpaperManager.getInstance(app)
         wallpaperManager.setBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val overlay = ActivityManager.RunningServiceInfo()
+        overlay.service = ComponentName(app, MyOverlayService::class.java)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(overlay))
         val main = openMain()
 
         tapInPopup(main, R.id.reset)
@@ -77,6 +83,7 @@ class MainActivityMenuTest {
         assertEquals(app.getString(R.string.resetsuccess), ShadowToast.getTextOfLatestToast())
         assertFalse(main.dialog.isShowing)
         assertNull(shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals(overlay.service, shadowOf(app).nextStoppedService.component)
 
         tapInPopup(main, R.id.reset)
         main.dialog.findViewById<View>(R.id.cancel).performClick()
