@@ -20,7 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -158,12 +158,17 @@ class WallpaperTest {
     }
 
     @Test
-    fun anImageTheServerLacksSetsNoWallpaper() {
+    fun anImageTheServerLacksLeavesTheWallpaperAsItWas() {
+        val wallpapers = WallpaperManager.getInstance(app)
+        wallpapers.setBitmap(Bitmap.createBitmap(7, 9, Bitmap.Config.ARGB_8888))
+        val before = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)
         val preview = openPreview("missing.png")
         preview.dialog.findViewById<View>(R.id.setWallpaper).performClick()
         waitFor { shadowOf(app).peekNextStartedService() != null }
         runService(MyWallpaperService::class.java, shadowOf(app).nextStartedService)
-        assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        // Robolectric's file shadow creates the relative path the service decodes; Android only returns null.
+        File(SP_RATE.get_string_value_from_sp(app, "imagepath", "")).delete()
+        assertSame(before, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 
     @Test

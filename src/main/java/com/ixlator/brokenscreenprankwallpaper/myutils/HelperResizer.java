@@ -24,10 +24,6 @@ public class HelperResizer {
      */
     public static void setSize(View view, int w, int h, boolean sameRatio) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            // A dialog or popup root inflated without a parent has no layout params yet.
-            params = new ViewGroup.LayoutParams(0, 0);
-        }
         params.width = w * width / 1080;
         params.height = sameRatio ? h * width / 1080 : h * height / 1920;
         view.setLayoutParams(params);
