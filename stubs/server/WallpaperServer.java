@@ -64,7 +64,7 @@ public class WallpaperServer {
     }
 
     private static void serve(HttpExchange exchange, Path folder) throws IOException {
-        // The app asks for <folder URL>/thumb//<name>: empty path segments are dropped.
+        // Empty path segments are dropped.
         String relative = Stream.of(exchange.getRequestURI().getPath().substring("/files/".length()).split("/"))
                 .filter(s -> !s.isEmpty()).collect(Collectors.joining("/"));
         Path file = folder.resolve(relative).normalize();

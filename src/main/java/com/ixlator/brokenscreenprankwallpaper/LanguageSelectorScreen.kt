@@ -171,7 +171,6 @@ class LanguageSelectorScreen : AppCompatActivity(), LanguageListAdapter.OnClickL
         arrayList.add(LanguageListModel("Vietnamese (Tiếng Việt)", "vi", R.drawable.vietnamese))
         arrayList.add(LanguageListModel("Chinese (中文)", "zh", R.drawable.chinese))
         arrayList.add(LanguageListModel("Turkish (Türkçe)", "tr", R.drawable.turkish))
-        arrayList.add(LanguageListModel("Italian (Italiano)", "it", R.drawable.italy))
         arrayList.add(LanguageListModel("Thai (ไทย)", "th", R.drawable.thai))
     }
 

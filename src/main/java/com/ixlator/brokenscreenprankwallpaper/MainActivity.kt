@@ -55,6 +55,7 @@ import java.util.Collections
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import okhttp3.FormBody
@@ -73,6 +74,10 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
      */
     var onlineThemeModels: ArrayList<WallpaperModel> = ArrayList()
     lateinit var progressDialog: ProgressDialog
+    /**
+     * The running fetch, until its result is on screen. It is cancelled when the activity is destroyed.
+     */
+    private var fetch: Job? = null
     lateinit var adapter: WallpaperListAdapter
     /**
      * Back-press counter for the double-press exit: 0 means idle, and the second press inside the
@@ -103,7 +108,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
 
         progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Please wait..")
-        progressDialog.setCancelable(false)
+        progressDialog.setCancelable(true)
 
         binding.settings.setOnClickListener {
             createPopupDialog()
@@ -115,18 +120,23 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
     override fun onResume() {
         super.onResume()
         if (isNetworkConnected()) {
-            // Only fetches when the list is empty, so returning from the preview screen neither
-            // refetches nor appends duplicates.
-            if (onlineThemeModels.size <= 0)
+            // Only fetches when the list is empty and no fetch is running, so returning from the
+            // preview screen or a permission prompt neither refetches nor appends duplicates.
+            if (onlineThemeModels.size <= 0 && fetch?.isActive != true)
                 getOnLineData()
         } else {
             Toasty.error(this, "No Network Connection.. Try again later..", Toast.LENGTH_SHORT)
                 .show()
-            // The progress dialog is non-cancelable and is dismissed only in setUpRecyclerView,
-            // which runs after a fetch is parsed.
+            // Back cancels the progress dialog. Otherwise setUpRecyclerView dismisses it, after a
+            // fetch on a later resume is parsed.
             progressDialog.show()
 
         }
+    }
+
+    override fun onDestroy() {
+        fetch?.cancel()
+        super.onDestroy()
     }
 
     private fun isNetworkConnected(): Boolean {
@@ -405,9 +415,9 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
                     )
                 )
             }
-            stopWallpaper()
-            Toasty.success(this,res.getString(R.string.resetsuccess), Toast.LENGTH_SHORT)
-                .show()
+            if (stopWallpaper())
+                Toasty.success(this,res.getString(R.string.resetsuccess), Toast.LENGTH_SHORT)
+                    .show()
             dialog.dismiss()
         }
 
@@ -419,14 +429,16 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
         dialog.show()
     }
 
-    private fun stopWallpaper() {
+    private fun stopWallpaper(): Boolean {
         try {
-            // Clears the current wallpaper. An IOException is only logged, and the success toast
-            // is still shown.
+            // Clears the current wallpaper. An IOException is logged and returns false, so the
+            // caller shows no success toast.
             WallpaperManager.getInstance(this).clear()
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
+        return true
     }
 
     private fun isMyServiceRunning(serviceClass: Class<*>): Boolean {
@@ -530,7 +542,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
         // they touch views.
         val coroutineScope = CoroutineScope(Dispatchers.IO)
 
-        coroutineScope.launch {
+        fetch = coroutineScope.launch {
 
             val iD = 1
             val result = getVideoList(iD.toString())
@@ -541,7 +553,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
                 try {
                     // A null result from getVideoList becomes the string "null". JSONObject
                     // rejects it with a JSONException, which is caught here, so a failed fetch
-                    // leaves the list empty.
+                    // leaves the list empty and shows the offline error.
                     val jsonObject = JSONObject(finalResult.toString())
                     val jsonObjectData = jsonObject.getJSONObject("data")
 
@@ -557,9 +569,9 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
 
                         // The thumbnail sits in a "thumb" folder next to the file
                         val oldLength = imageurl.lastIndexOf("/")
-                        val link = imageurl.substring(0, oldLength)
-                        val fileName = imageurl.substring(oldLength, imageurl.length)
-                        val thumbHolder = "$link/thumb/$fileName"
+                        val link = imageurl.substring(0, oldLength + 1)
+                        val fileName = imageurl.substring(oldLength + 1, imageurl.length)
+                        val thumbHolder = "${link}thumb/$fileName"
 
                         // Entries whose file_name ends in "thumb" are skipped and not added to the
                         // grid.
@@ -580,6 +592,8 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
                 } catch (jsonException: JSONException) {
                     jsonException.printStackTrace()
                     Log.e("TAG", "onPostExecute:3 " + jsonException)
+                    Toasty.error(this@MainActivity, "No Network Connection.. Try again later..", Toast.LENGTH_SHORT)
+                        .show()
                 }
             }
         }
@@ -647,6 +661,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
             // A non-2xx response is turned into an IOException so that it takes the same
             // null-returning path as a network failure.
             if (!execute.isSuccessful) {
+                execute.close()
                 throw IOException("Unexpected code $execute")
             }
             return execute.body?.string()

@@ -163,8 +163,8 @@ class SplashScreen : AppCompatActivity() {
             }
         } else {
             // Offline, the same routing waits 3000 ms instead of running at once.
-            val handler = Handler()
-            handler.postDelayed({
+            // Posted on the activity's handler, so onDestroy drops it when the user leaves first.
+            handler?.postDelayed({
                 if (SP_RATE.get_boolean_value_from_sp(this, "FirstTime", true)) {
                     SP_RATE.put_boolean_value_in_sp(this, "FirstTime", false)
                     startActivity(Intent(this, LanguageSelectorScreen::class.java))
@@ -175,6 +175,11 @@ class SplashScreen : AppCompatActivity() {
                 }
             }, 3000)
         }
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -182,11 +182,13 @@ class WallpaperPreviewScreen : AppCompatActivity() {
 
                 // The download runs on the IO dispatcher because network access on the main thread
                 // throws NetworkOnMainThreadException. The result comes back on Main because the
-                // dialog and the service start need the UI thread.
+                // dialog and the service start need the UI thread. Anything but the file path is
+                // failure text, which is shown instead.
                 CoroutineScope(Dispatchers.IO).launch {
                     val wallpaperPath = downloadwallpaper2(applicationContext, path, directory, fileName,1)
                         withContext(Dispatchers.Main) {
-                            setWallpaper2(wallpaperPath)
+                            if (wallpaperPath == "$directory/$fileName") setWallpaper2(wallpaperPath)
+                            else Toasty.error(this@WallpaperPreviewScreen, wallpaperPath, Toast.LENGTH_SHORT).show()
                         }
 
                 }
@@ -264,10 +266,11 @@ class WallpaperPreviewScreen : AppCompatActivity() {
 
             CoroutineScope(Dispatchers.IO).launch {
                 // The returned string is the file path only on success. On a non-200 response or
-                // an exception it is message text, and setWallpaper receives it either way.
+                // an exception it is message text, which is shown instead of setting the wallpaper.
                 val wallpaperPath = downloadwallpaper2(applicationContext,path, directory, fileName,1)
                     withContext(Dispatchers.Main) {
-                        setWallpaper(wallpaperPath)
+                        if (wallpaperPath == "$directory/$fileName") setWallpaper(wallpaperPath)
+                        else Toasty.error(this@WallpaperPreviewScreen, wallpaperPath, Toast.LENGTH_SHORT).show()
                     }
 
             }
@@ -324,7 +327,6 @@ class WallpaperPreviewScreen : AppCompatActivity() {
         var output: OutputStream? = null
         var connection: HttpURLConnection? = null
         var input: InputStream? = null
-        MediaScannerConnection.scanFile(context, newfile, null, null)
         //------Path where wallpaper is to be set----///
         val path = File(savepath)
         // mkdirs creates any missing parent folders. When the folder already exists, nothing is
@@ -357,8 +359,9 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             val data = ByteArray(4096)
             var count: Int
             while (input.read(data).also { count = it } != -1) {
-                if (fileLength > 0) output.write(data, 0, count)
+                output.write(data, 0, count)
             }
+            MediaScannerConnection.scanFile(context, newfile, null, null)
             return filepath
         } catch (e: Exception) {
             return e.toString()

@@ -37,7 +37,7 @@ class LanguageTest {
     fun tappedLanguageIsSavedByOkayAndMainOpens() {
         val screen = openSelector("de")
         val list = screen.binding.recycerView
-        assertEquals(19, list.adapter!!.itemCount)
+        assertEquals(18, list.adapter!!.itemCount)
         assertEquals("German (Deutsch)", row(list, 2).binding.textTitle.text.toString())
         assertEquals(R.drawable.rb_select, shadowOf(row(list, 2).binding.rightarrow.drawable).createdFromResId)
         assertEquals(R.drawable.rb_unselect, shadowOf(row(list, 1).binding.rightarrow.drawable).createdFromResId)

@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import com.ixlator.brokenscreenprankwallpaper.adapters.WallpaperListAdapter
@@ -20,7 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -93,7 +94,7 @@ class WallpaperTest {
 
     private fun openPreview(name: String): WallpaperPreviewScreen {
         val intent = Intent(app, WallpaperPreviewScreen::class.java)
-            .putExtra("path", "$files/$name").putExtra("thumb", "$files/thumb//$name")
+            .putExtra("path", "$files/$name").putExtra("thumb", "$files/thumb/$name")
         val preview = Robolectric.buildActivity(WallpaperPreviewScreen::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         preview.binding.apply.performClick()
@@ -111,7 +112,7 @@ class WallpaperTest {
         val main = openMain()
         assertEquals(2, main.binding.recyclerView.adapter!!.itemCount)
         assertEquals(
-            listOf("$files/a.png" to "$files/thumb//a.png", "$files/b.png" to "$files/thumb//b.png"),
+            listOf("$files/a.png" to "$files/thumb/a.png", "$files/b.png" to "$files/thumb/b.png"),
             main.onlineThemeModels.map { it.path to it.thumb }.sortedBy { it.first }
         )
         assertEquals("Broken Screen 1", row(main, 0).binding.number.text.toString())
@@ -120,11 +121,14 @@ class WallpaperTest {
     }
 
     @Test
-    fun offlineTheGridShowsAnErrorAndWaits() {
+    fun offlineTheGridShowsAnErrorAndWaitsUntilBackIsPressed() {
         shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("No Network Connection.. Try again later..", ShadowToast.getTextOfLatestToast())
         assertTrue(main.progressDialog.isShowing)
+        main.progressDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        main.progressDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(main.progressDialog.isShowing)
     }
 
     @Test
@@ -158,17 +162,29 @@ class WallpaperTest {
     }
 
     @Test
-    fun anImageTheServerLacksLeavesTheWallpaperAsItWas() {
-        val wallpapers = WallpaperManager.getInstance(app)
-        wallpapers.setBitmap(Bitmap.createBitmap(7, 9, Bitmap.Config.ARGB_8888))
-        val before = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)
+    fun setWallpaperSavesAnImageSentWithoutItsLength() {
+        val bytes = File(folder.root, "a.png").readBytes()
+        server.createContext("/files/chunked/") { exchange ->
+            exchange.sendResponseHeaders(200, 0) // 0: chunked, with no Content-Length
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        openPreview("chunked/a.png").dialog.findViewById<View>(R.id.setWallpaper).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.wallpapersetsuccess) }
+        assertEquals(bytes.size.toLong(), File(app.getExternalFilesDir(null), "image/Img.jpg").length())
+    }
+
+    @Test
+    fun anImageTheServerLacksIsReportedAndNeitherSetNorLaidOver() {
+        ShadowSettings.setCanDrawOverlays(true)
         val preview = openPreview("missing.png")
         preview.dialog.findViewById<View>(R.id.setWallpaper).performClick()
-        waitFor { shadowOf(app).peekNextStartedService() != null }
-        runService(MyWallpaperService::class.java, shadowOf(app).nextStartedService)
-        // Robolectric's file shadow creates the relative path the service decodes; Android only returns null.
-        File(SP_RATE.get_string_value_from_sp(app, "imagepath", "")).delete()
-        assertSame(before, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Please Enter Valid Name" }
+        preview.dialog.findViewById<View>(R.id.overlayScreen).performClick()
+        waitFor { ShadowToast.shownToastCount() == 2 }
+        assertEquals("Please Enter Valid Name", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).peekNextStartedService())
+        assertEquals("", SP_RATE.get_string_value_from_sp(app, "imagepath", ""))
+        assertFalse(preview.isFinishing)
     }
 
     @Test
