@@ -348,8 +348,6 @@ class WallpaperPreviewScreen : AppCompatActivity() {
                 connection!!.disconnect()
                 return "Please Enter Valid Name"
             }
-            // might be -1: server did not report the length
-            val fileLength = connection!!.contentLength
             // download the file
             input = connection!!.inputStream
             Log.e(Android11FolderUtils.TAG, "doInBackground: $filepath")
