@@ -83,7 +83,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
      * Back-press counter for the double-press exit: 0 means idle, and the second press inside the
      * window finishes the app.
      */
-    var a = 0
+    var backPressCount = 0
     /**
      * Selected rating. 0 means none is selected, and 1 to 5 is the number of stars tapped.
      */
@@ -309,13 +309,13 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
 
     }
 
-    private fun setStarSelected(binding: DialogRateUsLytBinding, a: Int) {
+    private fun setStarSelected(binding: DialogRateUsLytBinding, stars: Int) {
 
         unselectAll(binding)
         // The value kept here is read by the Yes button. unselectAll runs first so that lowering
         // the rating clears the stars above the new value.
-        rateStar = a
-        when (a) {
+        rateStar = stars
+        when (stars) {
             1 -> binding.star1.setImageResource(R.drawable.star_fill)
             2 -> {
                 binding.star1.setImageResource(R.drawable.star_fill)
@@ -483,10 +483,10 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
         Log.d("TAG", "onCreate: "+LocaleHelper.getLanguage(this))
 
         // A second back press within 2.5 seconds closes the app
-        if (++a < 2) {
+        if (++backPressCount < 2) {
             // Each first press schedules a reset of the counter, so the second press must come
             // before it fires.
-            Handler().postDelayed({ a = 0 }, 2500)
+            Handler().postDelayed({ backPressCount = 0 }, 2500)
             Toasty.warning(
                 this, res.getString(R.string.exit), Toast.LENGTH_SHORT
             ).show()
@@ -544,28 +544,25 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
 
         fetch = coroutineScope.launch {
 
-            val iD = 1
-            val result = getVideoList(iD.toString())
-
-            val finalResult = result
+            val token = 1
+            val result = getWallpaperList(token.toString())
 
             launch(Dispatchers.Main) {
                 try {
-                    // A null result from getVideoList becomes the string "null". JSONObject
+                    // A null result from getWallpaperList becomes the string "null". JSONObject
                     // rejects it with a JSONException, which is caught here, so a failed fetch
                     // leaves the list empty and shows the offline error.
-                    val jsonObject = JSONObject(finalResult.toString())
+                    val jsonObject = JSONObject(result.toString())
                     val jsonObjectData = jsonObject.getJSONObject("data")
 
                     val jsonArray = jsonObjectData.getJSONArray("posts")
                     val count = jsonArray.length()
 
                     for (i in 0 until count) {
-                        val jsonObject1 = jsonArray.getJSONObject(i)
+                        val post = jsonArray.getJSONObject(i)
 
-                        val ofPfad = jsonObject1.getString("file_name")
-                        Log.d("TAG", "onPostExecute:2 " + ofPfad)
-                        val imageurl = ofPfad
+                        val imageurl = post.getString("file_name")
+                        Log.d("TAG", "onPostExecute:2 " + imageurl)
 
                         // The thumbnail sits in a "thumb" folder next to the file
                         val oldLength = imageurl.lastIndexOf("/")
@@ -575,7 +572,7 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
 
                         // Entries whose file_name ends in "thumb" are skipped and not added to the
                         // grid.
-                        if (!ofPfad.endsWith("thumb")) {
+                        if (!imageurl.endsWith("thumb")) {
                             onlineThemeModels.add(
                                 WallpaperModel(
                                     imageurl, thumbHolder
@@ -639,14 +636,14 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
      * (it is called from Dispatchers.IO). Returns null on a network error or a non-2xx response,
      * and also when the body is absent.
      */
-    fun getVideoList(str: String): String? {
+    fun getWallpaperList(token: String): String? {
         try {
 
             val client = OkHttpClient()
 
             val formBody: RequestBody = FormBody.Builder()
                 .add("package", "EColman_BrokenS_wallpaper")
-                .add("token", str)
+                .add("token", token)
                 .build()
 
             val request = Request.Builder()
@@ -654,20 +651,20 @@ class MainActivity : AppCompatActivity(),WallpaperListAdapter.OnItemClickListene
                 .post(formBody)
                 .build()
 
-            val execute = client.newCall(request).execute()
+            val response = client.newCall(request).execute()
 
-            Log.d("TAG", "getVideoList: $execute")
+            Log.d("TAG", "getWallpaperList: $response")
 
             // A non-2xx response is turned into an IOException so that it takes the same
             // null-returning path as a network failure.
-            if (!execute.isSuccessful) {
-                execute.close()
-                throw IOException("Unexpected code $execute")
+            if (!response.isSuccessful) {
+                response.close()
+                throw IOException("Unexpected code $response")
             }
-            return execute.body?.string()
+            return response.body?.string()
         } catch (e: IOException) {
             e.printStackTrace()
-            Log.d("TAG", "getVideoList: $e")
+            Log.d("TAG", "getWallpaperList: $e")
             return null
         }
     }
