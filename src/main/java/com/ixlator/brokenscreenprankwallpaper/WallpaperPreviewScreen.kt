@@ -137,7 +137,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             LocaleHelper.getLanguage(this@WallpaperPreviewScreen)
         ).resources
         Log.d("TAG", "onCreate: " + LocaleHelper.getLanguage(this@WallpaperPreviewScreen))
-        binding!!.applyTv.text = res.getString(R.string.applytv)
+        binding.applyTv.text = res.getString(R.string.applytv)
     }
 
 
@@ -154,9 +154,9 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             LocaleHelper.getLanguage(this@WallpaperPreviewScreen)
         ).resources
         Log.d("TAG", "onCreate: " + LocaleHelper.getLanguage(this@WallpaperPreviewScreen))
-        binding!!.setWallpaperTv.text = res.getString(R.string.setwallpaper)
-        binding!!.overlayScreenTv.text = res.getString(R.string.overlayscreen)
-        binding!!.applyon.text = res.getString(R.string.applyon)
+        binding.setWallpaperTv.text = res.getString(R.string.setwallpaper)
+        binding.overlayScreenTv.text = res.getString(R.string.overlayscreen)
+        binding.applyon.text = res.getString(R.string.applyon)
 
 
         binding.cancel.setOnClickListener {
@@ -170,7 +170,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             // The overlay needs the draw-over-other-apps permission. Without it, this dialog is
             // swapped for the permission dialog.
             if (!PermissionUtils.INSTANCE.isAccessDisplayOver(this@WallpaperPreviewScreen)) {
-                dialog!!.dismiss()
+                dialog.dismiss()
                 createPermissionAskingDialog()
             } else {
                 val directory = Android11FolderUtils.create_folder_in_app_package_dir(
@@ -185,9 +185,9 @@ class WallpaperPreviewScreen : AppCompatActivity() {
                 // dialog and the service start need the UI thread. Anything but the file path is
                 // failure text, which is shown instead.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val wallpaperPath = downloadwallpaper2(applicationContext, path, directory, fileName,1)
+                    val wallpaperPath = downloadWallpaper(applicationContext, path, directory, fileName,1)
                         withContext(Dispatchers.Main) {
-                            if (wallpaperPath == "$directory/$fileName") setWallpaper2(wallpaperPath)
+                            if (wallpaperPath == "$directory/$fileName") setOverlay(wallpaperPath)
                             else Toasty.error(this@WallpaperPreviewScreen, wallpaperPath, Toast.LENGTH_SHORT).show()
                         }
 
@@ -208,17 +208,17 @@ class WallpaperPreviewScreen : AppCompatActivity() {
         HelperResizer.setSize(binding.setWallpaper, 750, 170, true)
         HelperResizer.setSize(binding.overlayScreen, 750, 170, true)
         // The dialog is shown only after its views have been sized.
-        dialog!!.show()
+        dialog.show()
     }
 
 
     private fun createPermissionAskingDialog() {
         dialog2 = Dialog(this@WallpaperPreviewScreen)
-        dialog2!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog2!!.getWindow()?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog2!!.setCancelable(true)
+        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog2.getWindow()?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog2.setCancelable(true)
         val binding = DialogPermissionRequestLytBinding.inflate(layoutInflater)
-        dialog2!!.setContentView(binding.root)
+        dialog2.setContentView(binding.root)
 
 
 
@@ -228,14 +228,14 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             LocaleHelper.getLanguage(this@WallpaperPreviewScreen)
         ).resources
         Log.d("TAG", "onCreate: " + LocaleHelper.getLanguage(this@WallpaperPreviewScreen))
-        binding!!.popuptext1.text = res.getString(R.string.smashtxt)
-        binding!!.applyTv.text = res.getString(R.string.setpermission)
+        binding.popuptext1.text = res.getString(R.string.smashtxt)
+        binding.applyTv.text = res.getString(R.string.setpermission)
 
 
         // Cancel also brings back the set-wallpaper dialog, so dismissing the request returns the
         // user to the choice they were making.
         binding.cancel.setOnClickListener {
-            dialog2!!.dismiss()
+            dialog2.dismiss()
             dialog.show()
 
         }
@@ -243,7 +243,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             // Opening the settings screen does not wait for a grant. The set-wallpaper dialog is
             // shown again, and the next overlay tap checks the permission again.
             PermissionUtils.INSTANCE.openPermissionDisplayOver(this@WallpaperPreviewScreen)
-            dialog2!!.dismiss()
+            dialog2.dismiss()
             dialog.show()
         }
         ////////////////////////////get Sizes///////////////////////////
@@ -252,7 +252,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
         HelperResizer.setSize(binding.cancel, 42, 42, true)
         HelperResizer.setSize(binding.permissiondialog, 762, 674, true)
         HelperResizer.setSize(binding.apply, 490, 124, true)
-        dialog2!!.show()
+        dialog2.show()
     }
 
     private fun saveImageToGallery() {
@@ -267,7 +267,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             CoroutineScope(Dispatchers.IO).launch {
                 // The returned string is the file path only on success. On a non-200 response or
                 // an exception it is message text, which is shown instead of setting the wallpaper.
-                val wallpaperPath = downloadwallpaper2(applicationContext,path, directory, fileName,1)
+                val wallpaperPath = downloadWallpaper(applicationContext,path, directory, fileName,1)
                     withContext(Dispatchers.Main) {
                         if (wallpaperPath == "$directory/$fileName") setWallpaper(wallpaperPath)
                         else Toasty.error(this@WallpaperPreviewScreen, wallpaperPath, Toast.LENGTH_SHORT).show()
@@ -315,7 +315,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
     }
 
 
-    fun downloadwallpaper2(
+    fun downloadWallpaper(
         context: Context?,
         url: String?,
         savepath: String,
@@ -323,33 +323,31 @@ class WallpaperPreviewScreen : AppCompatActivity() {
         position: Int
     ): String {
         val filepath = "$savepath/$filename"
-        val newfile = arrayOf(filepath)
         var output: OutputStream? = null
         var connection: HttpURLConnection? = null
         var input: InputStream? = null
         //------Path where wallpaper is to be set----///
-        val path = File(savepath)
+        val folder = File(savepath)
         // mkdirs creates any missing parent folders. When the folder already exists, nothing is
         // done.
-        if (!path.exists()) {
-            path.mkdirs()
+        if (!folder.exists()) {
+            folder.mkdirs()
         }
         try {
-            val url = URL(url)
-            connection = url.openConnection() as HttpURLConnection
-            connection!!.connect()
+            connection = URL(url).openConnection() as HttpURLConnection
+            connection.connect()
             // expect HTTP 200 OK, so we don't mistakenly save error report
             // instead of the file
             Log.d(
                 Android11FolderUtils.TAG,
-                "doInBackground: connectioncode " + connection!!.responseCode
+                "doInBackground: connectioncode " + connection.responseCode
             )
-            if (connection!!.responseCode != HttpURLConnection.HTTP_OK) {
-                connection!!.disconnect()
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                connection.disconnect()
                 return "Please Enter Valid Name"
             }
             // download the file
-            input = connection!!.inputStream
+            input = connection.inputStream
             Log.e(Android11FolderUtils.TAG, "doInBackground: $filepath")
             output = FileOutputStream(filepath)
             // Reads go through a 4096-byte buffer. read returns the number of bytes filled, or -1
@@ -359,7 +357,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
             while (input.read(data).also { count = it } != -1) {
                 output.write(data, 0, count)
             }
-            MediaScannerConnection.scanFile(context, newfile, null, null)
+            MediaScannerConnection.scanFile(context, arrayOf(filepath), null, null)
             return filepath
         } catch (e: Exception) {
             return e.toString()
@@ -407,7 +405,7 @@ class WallpaperPreviewScreen : AppCompatActivity() {
         }
         return false
     }
-    fun setWallpaper2(result: String){
+    fun setOverlay(result: String){
         // A running overlay service is stopped before the new path is stored and the service is
         // started again.
         if (isMyServiceRunning(MyOverlayService::class.java)){
