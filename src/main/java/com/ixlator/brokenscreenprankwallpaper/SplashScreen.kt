@@ -58,7 +58,7 @@ class SplashScreen : AppCompatActivity() {
 
                 // The flag is set before navigating so that MainActivity sees it on start.
                 MainActivity.mainAdFlag = 1
-                NextActivity()
+                openNextScreen()
             }
 
             override fun callNativePreload() {
@@ -149,7 +149,7 @@ class SplashScreen : AppCompatActivity() {
         return networkInfo != null && networkInfo.isConnected
     }
 
-    private fun NextActivity() {
+    private fun openNextScreen() {
         if (isNetworkAvailable()) {
             // FirstTime defaults to true, so only the first launch opens the language selector.
             // The flag is cleared before navigating, so every later launch goes to MainActivity.

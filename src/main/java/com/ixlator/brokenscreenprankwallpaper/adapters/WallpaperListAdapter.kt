@@ -55,9 +55,9 @@ class WallpaperListAdapter(
 
         // The label is read through a context set to the saved language, so it follows the app
         // language rather than the device language.
-        var context1 = LocaleHelper.setLocale(context, LocaleHelper.getLanguage(context))
-        var resources: Resources = context1.getResources()
-        val language = LocaleHelper.getLanguage(context1)
+        val localizedContext = LocaleHelper.setLocale(context, LocaleHelper.getLanguage(context))
+        val resources: Resources = localizedContext.resources
+        val language = LocaleHelper.getLanguage(localizedContext)
         Log.d("TAG", "onCreate: $language")
 
         // Labels count from 1, so position 0 shows the brokenscreen string followed by " 1".
@@ -68,7 +68,7 @@ class WallpaperListAdapter(
             listener.onItemClick(arrayList[holder.adapterPosition])
         }
         // Unlike the language list, sizing is reapplied on every bind.
-        HelperResizer.getheightandwidth(context1)
+        HelperResizer.getheightandwidth(localizedContext)
         HelperResizer.setSize(holder.binding.mainLayHolder, 500, 1000, true)
         HelperResizer.setSize(holder.binding.mainImg, 500, 900, true)
     }
