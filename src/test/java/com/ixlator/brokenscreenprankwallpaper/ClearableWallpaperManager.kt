@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWallpaperManager
 
 /**
- * Host gap, for the tests only: Robolectric's wallpaper shadow leaves WallpaperManager.clear()
+ * For the tests only: Robolectric's wallpaper shadow leaves WallpaperManager.clear()
  * doing nothing. Here clearing drops the wallpaper the shadow holds, as Android does.
  */
 @Implements(WallpaperManager::class)

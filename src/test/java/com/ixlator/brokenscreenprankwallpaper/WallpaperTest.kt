@@ -40,7 +40,10 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** The wallpaper jobs, against the wallpaper server from stubs/ at the address serverlink names. */
+/**
+ * Listing, previewing, setting and overlaying wallpapers, against the wallpaper server from stubs/
+ * at the address serverlink names.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {
     @get:Rule
